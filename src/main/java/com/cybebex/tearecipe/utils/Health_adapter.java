@@ -16,10 +16,10 @@ public class Health_adapter extends ArrayAdapter<String>{
 	private final String[] healthtips;
 	
 
-	public Health_adapter(Activity context,String[] web) { 
-		super(context, R.layout.details_row, web);
+	public Health_adapter(Activity context,String[] healthtips) { 
+		super(context, R.layout.details_row, healthtips);
 		this.context = context;
-		this.healthtips=web;
+		this.healthtips=healthtips;
 
 	}
 	@Override

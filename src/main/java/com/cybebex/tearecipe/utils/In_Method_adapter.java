@@ -16,10 +16,10 @@ public class In_Method_adapter extends ArrayAdapter<String>{
 	private final String[] ingredients;
 	private final Integer[] imageId;
 
-	public In_Method_adapter(Activity context, String[] web,Integer[] imageId) { 
-		super(context, R.layout.details_row, web);
+	public In_Method_adapter(Activity context, String[] ingredients,Integer[] imageId) { 
+		super(context, R.layout.details_row, ingredients);
 		this.context = context;
-		this.ingredients=web;
+		this.ingredients=ingredients;
 		this.imageId=imageId;
 		
 	}

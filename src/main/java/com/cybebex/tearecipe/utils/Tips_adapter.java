@@ -13,13 +13,13 @@ import com.cybebex.tearecipe.R;
 public class Tips_adapter extends ArrayAdapter<String>{
 	
 	private final Activity context;
-	private final String[] healthtips;
+	private final String[] tips;
 	
 
-	public Tips_adapter(Activity context,String[] web) { 
-		super(context, R.layout.details_row, web);
+	public Tips_adapter(Activity context,String[] tips) { 
+		super(context, R.layout.details_row, tips);
 		this.context = context;
-		this.healthtips=web;
+		this.tips=tips;
 
 	}
 	@Override
@@ -31,7 +31,7 @@ public class Tips_adapter extends ArrayAdapter<String>{
 		TextView txtTitle = (TextView) rowView.findViewById(R.id.in_name);
 		ImageView imageView = (ImageView) rowView.findViewById(R.id.in_image);
 		
-		txtTitle.setText(healthtips[position]);
+		txtTitle.setText(tips[position]);
 
 	
 		imageView.setImageResource(R.drawable.tip);
