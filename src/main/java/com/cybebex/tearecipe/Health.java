@@ -25,9 +25,9 @@ public class Health extends Fragment {
 			Bundle savedInstanceState) {
 		view= inflater.inflate(R.layout.mylist, container, false);
 		list = (ListView)view.findViewById(android.R.id.list);
-		Bundle btips = getActivity().getIntent().getExtras();
-		position = btips.getInt("position");
-		teaName = btips.getString("teaname");
+		Bundle extras = getActivity().getIntent().getExtras();
+		position = extras.getInt("position");
+		teaName = extras.getString("teaname");
 		 switch (position) {
 		case 0:
 			health_adapter = new Health_adapter(getActivity(), Constants.black1_health);

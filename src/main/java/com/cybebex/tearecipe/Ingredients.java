@@ -26,9 +26,9 @@ public class Ingredients extends Fragment {
         list = (ListView)view.findViewById(android.R.id.list);
     
         
-        Bundle btips = getActivity().getIntent().getExtras();
-		position = btips.getInt("position");
-		teaName = btips.getString("teaname");
+        Bundle extras = getActivity().getIntent().getExtras();
+		position = extras.getInt("position");
+		teaName = extras.getString("teaname");
 		switch (position) {
 		case 0:
 			in_adapter = new In_Method_adapter(getActivity(), Constants.black1_in, Constants.black1_in_images);

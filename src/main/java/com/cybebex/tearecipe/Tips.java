@@ -26,9 +26,9 @@ public class Tips extends Fragment{
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
-		Bundle btips=getActivity().getIntent().getExtras();
-		position=btips.getInt("position");
-		teaName=btips.getString("teaname");
+		Bundle extras=getActivity().getIntent().getExtras();
+		position=extras.getInt("position");
+		teaName=extras.getString("teaname");
 		
 	view=inflater.inflate(R.layout.mylist, container,false);
 	
